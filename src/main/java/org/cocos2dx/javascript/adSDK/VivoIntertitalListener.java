@@ -1,0 +1,35 @@
+/*
+ * Forwards interstitial SDK events to AdManager's static handlers, so a ready event leads straight
+ * to display; clicks are not forwarded.
+ */
+package org.cocos2dx.javascript.adSDK;
+
+import com.vivo.mobilead.listener.IAdListener;
+import com.vivo.mobilead.model.VivoAdError;
+
+public class VivoIntertitalListener implements IAdListener {
+    @Override
+    public void onAdShow() {
+        AdManager.interstitialOnAdShow();
+    }
+
+    @Override
+    public void onAdFailed(VivoAdError vivoAdError) {
+        AdManager.interstitialOnAdFailed(vivoAdError.mErrorMsg);
+    }
+
+    @Override
+    public void onAdClick() {
+
+    }
+
+    @Override
+    public void onAdReady() {
+        AdManager.interstitialOnAdReady();
+    }
+
+    @Override
+    public void onAdClosed() {
+        AdManager.interstitialOnAdClose();
+    }
+}
