@@ -78,6 +78,7 @@ public class AdManager {
     }
 
     public static void loadSplashAd(Cocos2dxActivity activity) {
+        fetchSplashAD(activity, new VivoSplashADListener());
     }
 
     public static void loadInterstitial(final Cocos2dxActivity activity) {
@@ -95,6 +96,7 @@ public class AdManager {
     }
 
     public static void loadRewardVideo(final Cocos2dxActivity activity) {
+        loadVideo();
     }
 
 
@@ -108,8 +110,9 @@ public class AdManager {
         return false;
     }
 
+    // The reward ad is the interstitial that showRewardAds requests, so nothing is preloaded.
     private static void loadVideo() {
-
+        rewardVideoOnAdSuccess();
     }
 
     // Shows an interstitial in place of a reward video
@@ -124,6 +127,7 @@ public class AdManager {
         activityContext.runOnGLThread(new Runnable() {
             @Override
             public void run() {
+                Cocos2dxJavascriptJavaBridge.evalString("AdManager.rewardAdsComplete();");
             }
         });
 
@@ -175,6 +179,7 @@ public class AdManager {
 
     public static void interstitialOnAdReady(){
         // Reached through VivoIntertitalListener.onAdReady.
+        isInterstitialAdReady = true;
         mInterstitialAd.showAd();
     }
 
