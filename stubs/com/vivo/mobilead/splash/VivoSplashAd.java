@@ -1,6 +1,6 @@
 /*
  * Stand-in for the vivo ad SDK's splash ad (an ad service, not rebuilt): a refused request throws,
- * an accepted one is logged and reported as presented.
+ * an accepted one is logged.
  */
 package com.vivo.mobilead.splash;
 
@@ -15,6 +15,5 @@ public class VivoSplashAd {
         String refusal = VivoAdManager.getInstance().refusal(posId);
         if (refusal != null) throw new IllegalStateException(refusal);
         Log.i(VivoAdManager.TAG, "splash: posId=" + posId + " title=" + params.title + " desc=" + params.desc);
-        listener.onADPresent();
     }
 }
