@@ -47,7 +47,7 @@ public class AdManager {
     private static boolean isRewardVideoAdsReady;
     /**
      * Holds the most recent interstitial; each loadInterstitial replaces it, and
-     * interstitialOnAdReady shows whichever instance is current.
+     * interstitialOnAdReady shows the instance whose load reported ready.
      */
     private static VivoInterstialAd mInterstitialAd;
 
@@ -85,9 +85,11 @@ public class AdManager {
         // Clearing the flag first means a result from an earlier request is never reported for
         // this one.
         isInterstitialAdReady = false;
-        mInterstitialAd = new VivoInterstialAd(activity, INTERTITIAL_POS_ID, new VivoIntertitalListener());
-        // mInterstitialAd is assigned before load() is called, so the ready callback shows this
-        // instance.
+        VivoIntertitalListener listener = new VivoIntertitalListener();
+        mInterstitialAd = new VivoInterstialAd(activity, INTERTITIAL_POS_ID, listener);
+        // The listener holds its own ad before load() is called, so the ready callback shows this
+        // instance even after a later request replaces mInterstitialAd.
+        listener.ad = mInterstitialAd;
         mInterstitialAd.load();
     }
 
@@ -177,10 +179,10 @@ public class AdManager {
         });
     }
 
-    public static void interstitialOnAdReady(){
-        // Reached through VivoIntertitalListener.onAdReady.
+    public static void interstitialOnAdReady(VivoInterstialAd ad){
+        // Reached through VivoIntertitalListener.onAdReady with the ad that is ready.
         isInterstitialAdReady = true;
-        mInterstitialAd.showAd();
+        ad.showAd();
     }
 
     public static void interstitialOnAdFailed(String s){

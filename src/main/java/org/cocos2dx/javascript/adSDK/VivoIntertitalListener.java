@@ -1,13 +1,16 @@
 /*
  * Forwards interstitial SDK events to AdManager's static handlers, so a ready event leads straight
- * to display; clicks are not forwarded.
+ * to display of this listener's ad; clicks are not forwarded.
  */
 package org.cocos2dx.javascript.adSDK;
 
+import com.vivo.mobilead.interstitial.VivoInterstialAd;
 import com.vivo.mobilead.listener.IAdListener;
 import com.vivo.mobilead.model.VivoAdError;
 
 public class VivoIntertitalListener implements IAdListener {
+    VivoInterstialAd ad;
+
     @Override
     public void onAdShow() {
         AdManager.interstitialOnAdShow();
@@ -25,7 +28,7 @@ public class VivoIntertitalListener implements IAdListener {
 
     @Override
     public void onAdReady() {
-        AdManager.interstitialOnAdReady();
+        AdManager.interstitialOnAdReady(ad);
     }
 
     @Override
