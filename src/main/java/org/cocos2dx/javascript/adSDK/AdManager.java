@@ -71,7 +71,7 @@ public class AdManager {
             builder.setDesc(APP_DESC);
             new VivoSplashAd(activity, SPLASH_POS_ID, listener, builder.build());
         } catch (Exception e) {
-            Log.e("----------", "error", e);
+            Log.e("AdManager", "error", e);
             e.printStackTrace();
             listener.onNoAD(null);
         }
@@ -187,7 +187,7 @@ public class AdManager {
 
     public static void interstitialOnAdFailed(String s){
         // A failure is only logged, and isInterstitialAdReady stays false.
-        Log.d("falsdjflksdjlkfjdslk", "interstitialOnAdFailed: "+s);
+        Log.d("AdManager", "interstitialOnAdFailed: "+s);
     }
 
     public static void interstitialOnAdClose(){

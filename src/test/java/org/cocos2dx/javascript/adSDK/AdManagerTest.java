@@ -47,7 +47,7 @@ public class AdManagerTest {
         AdManager.showInterstitial();
         assertFalse(AdManager.isInterstitialLoad());
         assertEquals(List.of("interstitialOnAdFailed: VivoAdManager is not initialized with an app id"),
-                logs("falsdjflksdjlkfjdslk"));
+                logs("AdManager"));
     }
 
     @Test
