@@ -38,9 +38,8 @@ public class TalkingDataAnalysis {
             Map<String, Object> map = new HashMap<String, Object>();
             Iterator<String> it = json.keys();
             while (it.hasNext()) {
-                String key = String.valueOf(it.next());
-                Object ob = json.get(key);
-                map.put(key, ob);
+                String key = it.next();
+                map.put(key, json.get(key));
             }
             TalkingDataGA.onEvent(eventID, map);
         } catch (JSONException e) {
